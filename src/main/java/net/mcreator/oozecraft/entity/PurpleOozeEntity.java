@@ -1,0 +1,36 @@
+package net.mcreator.oozecraft.entity;
+
+import net.mcreator.oozecraft.OozecraftModElements;
+import net.mcreator.oozecraft.entity.renderer.PurpleOozeRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+
+@OozecraftModElements.ModElement.Tag
+public class PurpleOozeEntity extends OozecraftModElements.ModElement {
+	public static EntityType entity = null;
+
+	public PurpleOozeEntity(OozecraftModElements instance) {
+		super(instance, 35);
+		// The renderer is client-only, so a dedicated server never registers its handler.
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new PurpleOozeRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(1f, 1f).func_206830_a("purple_ooze")
+				.setRegistryName("purple_ooze");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
