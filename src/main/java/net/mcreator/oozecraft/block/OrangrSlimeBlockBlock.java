@@ -46,7 +46,7 @@ public class OrangrSlimeBlockBlock extends OozecraftModElements.ModElement {
 			// Loot results take priority; an empty list yields one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

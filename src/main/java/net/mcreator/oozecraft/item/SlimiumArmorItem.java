@@ -51,12 +51,12 @@ public class SlimiumArmorItem extends OozecraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// SlimiumIngotItem.block is read on every call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(SlimiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SlimiumIngotItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

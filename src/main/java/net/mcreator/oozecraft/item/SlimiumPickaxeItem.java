@@ -49,7 +49,7 @@ public class SlimiumPickaxeItem extends OozecraftModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // SlimiumIngotItem.block is read on each call, not when the tier is built.
-                return Ingredient.func_193369_a(new ItemStack(SlimiumIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(SlimiumIngotItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("slimium_pickaxe"));
