@@ -98,14 +98,14 @@ class OozecraftModTest {
 
 	@Test
 	void slimiumToolsAreOnTheirTierAndRepairedWithTheIngotAlone() {
-		assertSame(ItemGroup.field_78035_l, SlimiumIngotItem.block.group);
+		assertSame(ItemGroup.field_78035_l, SlimiumIngotItem.item.group);
 		Map<String, Float> damageBonus = Map.of("pickaxe", 0f, "axe", 6.5f, "sword", 4.5f, "shovel", 0f, "hoe", 0f);
 		damageBonus.forEach((tool, bonus) -> {
 			TieredItem item = (TieredItem) item("slimium_" + tool);
 			IItemTier tier = item.tier;
 			assertEquals(List.of(323, 7f, bonus, 2, 17), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
 			assertSame(tool.equals("sword") ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, item.group);
-			assertTrue(tier.func_200924_f().test(new ItemStack(SlimiumIngotItem.block, 1)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(SlimiumIngotItem.item, 1)));
 			assertFalse(tier.func_200924_f().test(new ItemStack(SlimiumBlockBlock.block, 1)));
 		});
 	}
@@ -119,7 +119,7 @@ class OozecraftModTest {
 			IArmorMaterial material = item.material;
 			assertEquals(values, List.of(material.func_200896_a(item.slot), material.func_200902_b(item.slot)));
 			assertEquals(11, material.func_200900_a());
-			assertTrue(material.func_200898_c().test(new ItemStack(SlimiumIngotItem.block, 1)));
+			assertTrue(material.func_200898_c().test(new ItemStack(SlimiumIngotItem.item, 1)));
 			assertFalse(material.func_200898_c().test(new ItemStack(item, 1)));
 		});
 		Item helmet = SlimiumArmorItem.helmet;

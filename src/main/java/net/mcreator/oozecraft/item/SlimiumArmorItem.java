@@ -55,8 +55,8 @@ public class SlimiumArmorItem extends OozecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SlimiumIngotItem.block is read on every call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(SlimiumIngotItem.block, 1));
+				// SlimiumIngotItem.item is read on every call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(SlimiumIngotItem.item, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -12,7 +12,7 @@ public class SlimiumIngotItem extends OozecraftModElements.ModElement {
 	 * read it as their repair material.
 	 */
 	@ObjectHolder("oozecraft:slimium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SlimiumIngotItem(OozecraftModElements instance) {
 		super(instance, 10);

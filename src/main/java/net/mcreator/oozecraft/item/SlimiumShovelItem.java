@@ -16,7 +16,7 @@ public class SlimiumShovelItem extends OozecraftModElements.ModElement {
      * match the name given to setRegistryName.
      */
     @ObjectHolder("oozecraft:slimium_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SlimiumShovelItem(OozecraftModElements instance) {
         super(instance, 16);
@@ -48,8 +48,8 @@ public class SlimiumShovelItem extends OozecraftModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // SlimiumIngotItem.block is read on each call, not when the tier is built.
-                return Ingredient.func_193369_a(new ItemStack(SlimiumIngotItem.block, 1));
+                // SlimiumIngotItem.item is read on each call, not when the tier is built.
+                return Ingredient.func_193369_a(new ItemStack(SlimiumIngotItem.item, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("slimium_shovel"));

@@ -16,7 +16,7 @@ public class SlimiumSwordItem extends OozecraftModElements.ModElement {
      * the name given to setRegistryName.
      */
     @ObjectHolder("oozecraft:slimium_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SlimiumSwordItem(OozecraftModElements instance) {
         super(instance, 15);
@@ -48,7 +48,7 @@ public class SlimiumSwordItem extends OozecraftModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(SlimiumIngotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(SlimiumIngotItem.item, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("slimium_sword"));
